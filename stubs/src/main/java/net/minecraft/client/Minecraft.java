@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public AbstractContainerScreen<?> f_91080_;
+	public final Player f_91074_ = new Player(new net.minecraft.world.level.Level(true));
+	public final Minecraft f_91068_ = this;
+	public boolean sendRepeatsToGui;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		if ((f_91080_ = screen) != null) {
+			screen.m_7856_();
+			screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+		}
+	}
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+}

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+public abstract class AbstractContainerScreen<T> {
+	public final Minecraft f_96541_ = Minecraft.m_91087_();
+	public final AbstractContainerScreen<T> f_96547_ = this;
+	public final List<Button> buttons = new ArrayList<>();
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	public abstract boolean m_7043_();
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(pose, partialTicks, mouseX, mouseY);
+		m_7027_(pose, mouseX, mouseY);
+	}
+	public void m_7333_(PoseStack pose) {}
+	public void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7027_(PoseStack pose, int mouseX, int mouseY);
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_181908_() {}
+	public void m_7379_() {}
+	public void m_7856_() {}
+	protected void m_142416_(Button button) { buttons.add(button); }
+	public void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_92883_(PoseStack pose, String text, float x, float y, int color) { System.out.println("[screen] " + text); }
+}

@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.client.main;
+import net.ixrilia.bathrooms.init.*;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+public class Main {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+	static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
+	public static ServerPlayer player;
+	public static void main(String[] args) {
+		start();
+		System.out.println("Tabs: " + net.minecraft.core.registries.Registries.f_279569_ + "\nKey mappings: " + net.minecraftforge.client.ClientRegistry.KEYS);
+	}
+	public static void start() {
+		if (player != null)
+			return;
+		new net.ixrilia.bathrooms.EbathroomsMod();
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : java.util.List.of(EbathroomsModScreens.class, EbathroomsModKeyMappings.class, EbathroomsModKeyMappings.KeyEventListener.class, net.ixrilia.bathrooms.command.BathroomCreditsCommand.class))
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		player = new ServerPlayer(new ServerLevel());
+		EVENT_BUS.post(COMMANDS);
+	}
+	public static int command(net.minecraft.world.entity.Entity source, String input) { return COMMANDS.execute(input, new net.minecraft.commands.CommandSourceStack((ServerLevel) player.f_19853_, source, 0, 64, 0)); }
+	public static void press(int key) {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0);
+		EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key, org.lwjgl.glfw.GLFW.GLFW_PRESS));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import java.util.*;
+public class Registries {
+	public static final Map<net.minecraft.resources.ResourceLocation, Object> f_279569_ = new LinkedHashMap<>();
+}
