@@ -1,14 +1,13 @@
 // Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.world.entity.player.*;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public AbstractContainerScreen<?> f_91080_;
-	public final Player f_91074_ = new Player(new net.minecraft.world.level.Level(true));
-	public final Minecraft f_91068_ = this;
+	public net.minecraft.world.entity.player.Player f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true));
+	public Minecraft f_91068_ = this;
 	public boolean sendRepeatsToGui;
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

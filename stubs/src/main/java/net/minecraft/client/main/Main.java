@@ -1,8 +1,11 @@
 // Stand-in.
 package net.minecraft.client.main;
+import com.mojang.brigadier.context.*;
 import net.ixrilia.bathrooms.init.*;
 import net.minecraft.client.*;
+import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -25,7 +28,10 @@ public class Main {
 		player = new ServerPlayer(new ServerLevel());
 		EVENT_BUS.post(COMMANDS);
 	}
-	public static int command(net.minecraft.world.entity.Entity source, String input) { return COMMANDS.execute(input, new net.minecraft.commands.CommandSourceStack((ServerLevel) player.f_19853_, source, 0, 64, 0)); }
+	public static int command(Entity source, String input) {
+		Commands.Node node = COMMANDS.get(input.split(" ")[0]);
+		return (input.contains(" ") ? node.argument() : node).command().applyAsInt(new CommandContext<>(new CommandSourceStack((ServerLevel) player.f_19853_, source, 0, 64, 0), input));
+	}
 	public static void press(int key) {
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0);

@@ -1,14 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-import java.util.*;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> screen) { SCREENS.put(type, screen); }
+	public static java.util.Map<MenuType<?>, ScreenConstructor<?>> screens = new java.util.HashMap<>();
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> screen) { screens.put(type, screen); }
 	public interface ScreenConstructor<M> {
-		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

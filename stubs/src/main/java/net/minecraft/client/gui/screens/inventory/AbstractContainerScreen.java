@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 public abstract class AbstractContainerScreen<T> {
-	public final Minecraft f_96541_ = Minecraft.m_91087_();
-	public final AbstractContainerScreen<T> f_96547_ = this;
-	public final List<Button> buttons = new ArrayList<>();
+	public Minecraft f_96541_ = Minecraft.m_91087_();
+	public AbstractContainerScreen<T> f_96547_ = this;
+	public java.util.List<Button> buttons = new java.util.ArrayList<>();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	public abstract boolean m_7043_();
