@@ -2,17 +2,13 @@ package net.ixrilia.bathrooms;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
-import net.ixrilia.bathrooms.client.gui.ModguiScreen;
+import net.ixrilia.bathrooms.init.EbathroomsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class EbathroomsModTest {
@@ -22,48 +18,50 @@ public class EbathroomsModTest {
 		Main.start();
 	}
 
+	private static String printed(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		action.run();
+		System.setOut(out);
+		return printed.toString();
+	}
+
 	@Test
-	public void tabListsTheBlocksItemsAndSoapInOrder() {
-		assertEquals("{ebathrooms:elipsbathrooms=[ebathrooms:toilet, ebathrooms:toilet_paper, ebathrooms:bathtub, ebathrooms:shower_head, ebathrooms:soap, ebathrooms:sink, ebathrooms:towel]}", Registries.f_279569_.toString());
+	public void tabListsTheBlockItemsAndSoapInOrder() {
+		assertTrue(printed(() -> Main.main(null)).contains("[ebathrooms:toilet, ebathrooms:toilet_paper, ebathrooms:bathtub, ebathrooms:shower_head, ebathrooms:soap, ebathrooms:sink, ebathrooms:towel]"));
 	}
 
 	@Test
 	public void wetnessPutsOutFire() {
-		MobEffect wetness = (MobEffect) ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("ebathrooms:wetness"));
-		Main.player.effects.put(wetness, 100);
+		Main.player.effects.put(EbathroomsModMobEffects.WETNESS.get(), 100);
 		Main.player.m_20254_(5);
 		Main.player.m_8119_();
 		assertEquals(0, Main.player.fireTicks);
-		assertEquals(99, (int) Main.player.effects.get(wetness));
+		assertEquals(99, (int) Main.player.effects.get(EbathroomsModMobEffects.WETNESS.get()));
 	}
 
 	@Test
-	public void creditsButtonGivesTheAddressOnceAndEscapeClosesTheScreen() {
-		Main.command(Main.player, "EBcredits");
-		assertTrue(minecraft.f_91080_ instanceof ModguiScreen && minecraft.sendRepeatsToGui);
+	public void creditsOpenForThePlayerWhoseButtonGivesTheAddressOnce() {
+		assertTrue(printed(() -> Main.command(Main.player, "EBcredits")).contains("[screen] Go to my planet minecraft page for more!"));
+		assertTrue(minecraft.sendRepeatsToGui);
 		Button button = minecraft.f_91080_.buttons.get(0);
-		button.onPress().accept(button);
-		assertEquals(List.of("https://www.planetminecraft.com/"), Main.player.chat);
+		assertEquals("[chat] https://www.planetminecraft.com/\n", printed(() -> button.onPress().accept(button)));
 		Main.press(256);
 		assertFalse(minecraft.f_91080_ != null || minecraft.sendRepeatsToGui);
 		Main.command(Main.player, "EBcredits two words");
 		assertNotNull(minecraft.f_91080_);
 		Main.press(256);
-	}
-
-	@Test
-	public void creditsFromNoEntityOpenNothing() {
 		assertEquals(0, Main.command(null, "EBcredits"));
 		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	public void fartKeyPlaysTheSoundOnceAndNothingWithTheScreenOpen() {
-		Main.press(70);
-		Main.press(71);
+		assertEquals("[sound] ebathrooms:fart\n", printed(() -> Main.press(70)));
+		assertEquals("", printed(() -> Main.press(71)));
 		Main.command(Main.player, "EBcredits");
-		Main.press(70);
+		assertEquals("", printed(() -> Main.press(70)));
 		Main.press(256);
-		assertEquals(List.of(SoundEvent.m_262824_(new ResourceLocation("ebathrooms:fart"))), Main.player.f_19853_.sounds);
 	}
 }

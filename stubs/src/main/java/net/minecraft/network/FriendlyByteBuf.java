@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network;
-public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
-	public int readInt() { return source.readInt(); }
-	public void writeInt(int value) { source.writeInt(value); }
+public class FriendlyByteBuf extends io.netty.buffer.UnpooledHeapByteBuf {
+	public FriendlyByteBuf() { super(io.netty.buffer.UnpooledByteBufAllocator.DEFAULT, 64, 1024); }
 }

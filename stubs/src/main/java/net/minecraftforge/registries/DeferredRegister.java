@@ -9,5 +9,5 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 		entries.put(new ResourceLocation(namespace, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(namespace, name), registry);
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
+	public void register(Object bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 }

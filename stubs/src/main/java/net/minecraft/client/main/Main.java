@@ -10,8 +10,8 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 public class Main {
-	public static final IEventBus EVENT_BUS = new IEventBus();
-	static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
+	public static IEventBus EVENT_BUS = new IEventBus();
+	static RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
 	public static ServerPlayer player;
 	public static void main(String[] args) {
 		start();
@@ -21,7 +21,7 @@ public class Main {
 		if (player != null)
 			return;
 		new net.ixrilia.bathrooms.EbathroomsMod();
-		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : java.util.List.of(EbathroomsModScreens.class, EbathroomsModKeyMappings.class, EbathroomsModKeyMappings.KeyEventListener.class, net.ixrilia.bathrooms.command.BathroomCreditsCommand.class))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());

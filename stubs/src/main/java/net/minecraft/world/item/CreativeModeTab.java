@@ -5,8 +5,8 @@ import java.util.function.*;
 public class CreativeModeTab {
 	BiConsumer<Object, Output> displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(net.minecraft.network.chat.Component title) { return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257941_(Object title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<?> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { displayItems = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public String toString() {

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(net.minecraft.world.level.block.Block block) {}
+public record ItemStack(Object item) {}

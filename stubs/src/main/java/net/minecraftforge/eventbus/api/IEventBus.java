@@ -12,7 +12,7 @@ public class IEventBus extends java.util.ArrayList<Method> {
 			if (method.getParameterTypes()[0].isInstance(event))
 				try {
 					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
+				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
 	}

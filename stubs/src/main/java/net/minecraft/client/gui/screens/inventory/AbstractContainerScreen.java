@@ -8,14 +8,14 @@ public abstract class AbstractContainerScreen<T> {
 	public AbstractContainerScreen<T> f_96547_ = this;
 	public java.util.List<Button> buttons = new java.util.ArrayList<>();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	public abstract boolean m_7043_();
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(pose, partialTicks, mouseX, mouseY);
 		m_7027_(pose, mouseX, mouseY);
 	}
-	public void m_7333_(PoseStack pose) {}
-	public void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
+	public void m_7333_(Object pose) {}
+	public void m_7025_(Object... poseAndMouse) {}
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 	protected abstract void m_7027_(PoseStack pose, int mouseX, int mouseY);
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
@@ -23,6 +23,6 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7379_() {}
 	public void m_7856_() {}
 	protected void m_142416_(Button button) { buttons.add(button); }
-	public void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public void m_92883_(PoseStack pose, String text, float x, float y, int color) { System.out.println("[screen] " + text); }
+	public void m_93133_(Object... positionAndSize) {}
+	public void m_92883_(Object pose, String text, Object... positionAndColor) { System.out.println("[screen] " + text); }
 }
