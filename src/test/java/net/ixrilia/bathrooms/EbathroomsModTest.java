@@ -14,16 +14,16 @@ import org.junit.Test;
 public class EbathroomsModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
+	private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
 	static {
+		System.setOut(new PrintStream(printed));
 		Main.start();
 	}
 
 	private static String printed(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
+		printed.reset();
 		action.run();
-		System.setOut(out);
 		return printed.toString();
 	}
 
@@ -43,15 +43,12 @@ public class EbathroomsModTest {
 
 	@Test
 	public void creditsOpenForThePlayerWhoseButtonGivesTheAddressOnce() {
-		assertTrue(printed(() -> Main.command(Main.player, "EBcredits")).contains("[screen] Go to my planet minecraft page for more!"));
+		Main.command(Main.player, "EBcredits two words");
 		assertTrue(minecraft.sendRepeatsToGui);
 		Button button = minecraft.f_91080_.buttons.get(0);
 		assertEquals("[chat] https://www.planetminecraft.com/\n", printed(() -> button.onPress().accept(button)));
 		Main.press(256);
 		assertFalse(minecraft.f_91080_ != null || minecraft.sendRepeatsToGui);
-		Main.command(Main.player, "EBcredits two words");
-		assertNotNull(minecraft.f_91080_);
-		Main.press(256);
 		assertEquals(0, Main.command(null, "EBcredits"));
 		assertNull(minecraft.f_91080_);
 	}

@@ -13,7 +13,7 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		if ((f_91080_ = screen) != null) {
 			screen.m_7856_();
-			screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+			screen.m_6305_(null, 0, 0, 0);
 		}
 	}
 	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }

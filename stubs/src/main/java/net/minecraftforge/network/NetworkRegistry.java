@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
+import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String>... clientAndServerAccept) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String>... clientAndServerAccept) { return new SimpleChannel(); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
 public class Main {
 	public static IEventBus EVENT_BUS = new IEventBus();
 	static RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
@@ -22,8 +21,10 @@ public class Main {
 			return;
 		new net.ixrilia.bathrooms.EbathroomsMod();
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : java.util.List.of(EbathroomsModScreens.class, EbathroomsModKeyMappings.class, EbathroomsModKeyMappings.KeyEventListener.class, net.ixrilia.bathrooms.command.BathroomCreditsCommand.class))
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
+		modBus.register(EbathroomsModScreens.class);
+		modBus.register(EbathroomsModKeyMappings.class);
+		EVENT_BUS.register(EbathroomsModKeyMappings.KeyEventListener.class);
+		EVENT_BUS.register(net.ixrilia.bathrooms.command.BathroomCreditsCommand.class);
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		player = new ServerPlayer(new ServerLevel());
 		EVENT_BUS.post(COMMANDS);

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 import java.util.*;
 public class Registries {
-	public static final Map<net.minecraft.resources.ResourceLocation, Object> f_279569_ = new LinkedHashMap<>();
+	public static Map<net.minecraft.resources.ResourceLocation, Object> f_279569_ = new LinkedHashMap<>();
 }

@@ -8,6 +8,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		var type = provider.menu().m_7208_(1, f_36093_, this).menuType;
 		var inventory = Minecraft.m_91087_().f_91074_.f_36093_;
 		if (this == net.minecraft.client.main.Main.player)
-			Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type)).create(type.create(1, inventory), inventory, provider.title()));
+			Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type)).create(type.constructor().apply(1, inventory), inventory, provider.title()));
 	}
 }

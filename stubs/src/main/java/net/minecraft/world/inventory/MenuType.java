@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public record MenuType<T extends AbstractContainerMenu>(java.util.function.BiFunction<Integer, Inventory, T> constructor) {
-	public T create(int id, Inventory inventory) { return constructor.apply(id, inventory); }
-}
+public record MenuType<T extends AbstractContainerMenu>(java.util.function.BiFunction<Integer, Inventory, T> constructor) {}
