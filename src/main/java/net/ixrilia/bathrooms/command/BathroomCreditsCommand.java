@@ -33,11 +33,10 @@ public class BathroomCreditsCommand {
 		double y = ctx.getSource().m_81371_().m_7098_();
 		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity sourceentity = ctx.getSource().m_81373_();
-		Entity immediatesourceentity = sourceentity;
 		// Falls back to a fake player when the source has no entity, so the procedure always gets
 		// a non-null entity.
-		if (immediatesourceentity == null)
-			immediatesourceentity = FakePlayerFactory.getMinecraft(world);
+		if (sourceentity == null)
+			sourceentity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
 		// Starts at -1 so the first token, the command name, is skipped: "EBcredits a b" gives
 		// {"0":"a", "1":"b"}.
@@ -47,7 +46,7 @@ public class BathroomCreditsCommand {
 				cmdparams.put(Integer.toString(i[0]), param);
 			i[0]++;
 		});
-		BathroomCreditsCommandExecutedProcedure.execute(world, x, y, z, immediatesourceentity);
+		BathroomCreditsCommandExecutedProcedure.execute(world, x, y, z, sourceentity);
 		// Returns 0 whatever the procedure does.
 		return 0;
 	}
