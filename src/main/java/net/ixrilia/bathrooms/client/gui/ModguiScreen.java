@@ -52,7 +52,7 @@ public class ModguiScreen extends AbstractContainerScreen<ModguiMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("ebathrooms:textures/toilet.png"));
 		// The last four arguments match the 202x238 texture size, so the whole image is drawn
 		// once, placed from f_97735_-212 to f_97735_-10 across.
-		this.m_93133_(ms, this.f_97735_ + -212, this.f_97736_ + -118, 0, 0, 202, 238, 202, 238);
+		this.m_93133_(ms, this.f_97735_ - 212, this.f_97736_ - 118, 0, 0, 202, 238, 202, 238);
 
 		RenderSystem.m_69461_();
 	}
