@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ModguiScreen extends AbstractContainerScreen<ModguiMenu> {
 	private final Level world;
 	private final int x, y, z;
@@ -59,8 +61,7 @@ public class ModguiScreen extends AbstractContainerScreen<ModguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled before super and returns true, so super never sees that key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
