@@ -16,9 +16,9 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EbathroomsModKeyMappings {
 	/**
-	 * 70 is the GLFW key code for F, the default binding.
+	 * F is the default binding.
 	 */
-	public static final KeyMapping FART = new KeyMapping("key.ebathrooms.fart", 70, "key.categories.misc");
+	public static final KeyMapping FART = new KeyMapping("key.ebathrooms.fart", GLFW.GLFW_KEY_F, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
